@@ -22,7 +22,7 @@ public class EntityLivingBase {
     }
 
     public BlockPos func_180425_c() {
-        return new BlockPos(0, 64, 0);
+        return new BlockPos();
     }
 
     public void func_70606_j(float health) {

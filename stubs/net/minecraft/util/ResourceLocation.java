@@ -2,21 +2,18 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    public final String domain;
-    public final String path;
+    private final String location;
 
     public ResourceLocation(String domain, String path) {
-        this.domain = domain;
-        this.path = path;
+        this(domain + ":" + path);
     }
 
     public ResourceLocation(String location) {
-        this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft",
-                location.substring(location.indexOf(':') + 1));
+        this.location = location.contains(":") ? location : "minecraft:" + location;
     }
 
     @Override
     public String toString() {
-        return domain + ":" + path;
+        return location;
     }
 }

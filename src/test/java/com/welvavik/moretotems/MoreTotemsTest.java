@@ -24,10 +24,11 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Loads the mod once on the client; Surefire gives each test class a JVM of its own. */
+/** Loads the mod once on the client. */
 public class MoreTotemsTest {
     static final List<String> NAMES = Arrays.asList("immortal", "speed", "strength", "jump_boost", "regeneration",
             "resistance", "fire_resistance", "water_breathing", "invisibility", "night_vision", "health_boost",
@@ -103,6 +104,22 @@ public class MoreTotemsTest {
             assertTrue("death " + death, MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)));
         }
         assertFalse(MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player)));
+    }
+
+    @Test
+    public void aPlayerTickOnAnotherThreadDoesNotSwitchTheDyingPlayer() {
+        TickEvent.PlayerTickEvent tick = new TickEvent.PlayerTickEvent();
+        tick.player = carrying();
+        Thread client = new Thread(() -> MinecraftForge.EVENT_BUS.post(tick));
+        EntityPlayer player = carrying(MoreTotemsItems.SPEED_TOTEM);
+        player.field_71069_bz.field_75151_b.get(1).stack = new ItemStack(MoreTotemsItems.IMMORTAL_TOTEM) {
+            public void func_77972_a(int amount, EntityLivingBase entity) {
+                client.start();
+                while (client.isAlive() && client.getState() != Thread.State.BLOCKED) Thread.yield();
+            }
+        };
+        MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+        assertEquals(1, player.effects.size());
     }
 
     private static EntityPlayer carrying(Item... items) {

@@ -12,7 +12,6 @@ public class EventBus {
         handlers.add(handler);
     }
 
-    /** Returns whether the event was cancelled. */
     public boolean post(Event event) {
         for (Object handler : handlers)
             for (Method method : handler.getClass().getMethods())

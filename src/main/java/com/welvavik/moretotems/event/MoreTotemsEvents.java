@@ -25,12 +25,12 @@ public class MoreTotemsEvents {
     private boolean isAliveFlag;
 
     @SubscribeEvent
-    public void playerTick(TickEvent.PlayerTickEvent event) {
+    public synchronized void playerTick(TickEvent.PlayerTickEvent event) {
         player = event.player;
     }
 
     @SubscribeEvent
-    public void onPlayerDying(LivingDeathEvent event) {
+    public synchronized void onPlayerDying(LivingDeathEvent event) {
         // Only player deaths are handled; any other living entity's death is left alone.
         if (!(event.getEntityLiving() instanceof EntityPlayer)) return;
 
